@@ -31,6 +31,7 @@ public class Code_for_Android extends Activity {
 					Intent i = new Intent(getApplicationContext(),
 							MainActivity.class);
 					startActivity(i);
+					finish();
 				}
 
 			}, 2000);

@@ -36,6 +36,7 @@ public class AppTest {
 		assertEquals("Welcome", ShadowToast.getTextOfLatestToast());
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
 	}
 
 	/** The app's start (README): prints each tab's label and lines, checking them on the way. */
