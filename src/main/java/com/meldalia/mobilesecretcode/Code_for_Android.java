@@ -18,7 +18,7 @@ public class Code_for_Android extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_code_for__android);
 
-		progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+		progressBar = findViewById(R.id.progressBar1);
 
 		try {
 			Handler handler = new Handler();
